@@ -154,17 +154,25 @@ public class NaturalistmodModItems {
 	 */
 	public static void load() {
 		STONE_ARMOR_HELMET = register("stone_armor_helmet", new StoneArmorItem.Helmet());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STONE_ARMOR_HELMET));
 		STONE_ARMOR_CHESTPLATE = register("stone_armor_chestplate", new StoneArmorItem.Chestplate());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STONE_ARMOR_CHESTPLATE));
 		STONE_ARMOR_LEGGINGS = register("stone_armor_leggings", new StoneArmorItem.Leggings());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STONE_ARMOR_LEGGINGS));
 		STONE_ARMOR_BOOTS = register("stone_armor_boots", new StoneArmorItem.Boots());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STONE_ARMOR_BOOTS));
 		PETRIFIED_ARMOR_HELMET = register("petrified_armor_helmet", new PetrifiedArmorItem.Helmet());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(PETRIFIED_ARMOR_HELMET));
 		PETRIFIED_ARMOR_CHESTPLATE = register("petrified_armor_chestplate", new PetrifiedArmorItem.Chestplate());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(PETRIFIED_ARMOR_CHESTPLATE));
 		PETRIFIED_ARMOR_LEGGINGS = register("petrified_armor_leggings", new PetrifiedArmorItem.Leggings());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(PETRIFIED_ARMOR_LEGGINGS));
 		PETRIFIED_ARMOR_BOOTS = register("petrified_armor_boots", new PetrifiedArmorItem.Boots());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(PETRIFIED_ARMOR_BOOTS));
 		PETRIFIED_SWORD = register("petrified_sword", new PetrifiedSwordItem());
-		// Block items are built with default settings, new class_1792.class_1793(). Only these
-		// block items get a creative-tab entry here. Tools, armor and plain items are only
-		// registered.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(PETRIFIED_SWORD));
+		// Block items are built with default settings, new class_1792.class_1793(). Every item
+		// that has a creative tab gets its entry here; only RAW_STEEL has none.
 		PETRIFIED_WOOD = register("petrified_wood", new class_1747(NaturalistmodModBlocks.PETRIFIED_WOOD, new class_1792.class_1793()));
 		// Tab listeners run later, when the tab's contents are built. The lambda reads the static
 		// field at that time, so the field has to be assigned on the line above before that point.
@@ -190,23 +198,40 @@ public class NaturalistmodModItems {
 		// Changing the constant moves only this entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> content.method_45421(PETRIFIED_LEAVES));
 		PETRIFIED_PICKAXE = register("petrified_pickaxe", new PetrifiedPickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(PETRIFIED_PICKAXE));
 		PETRIFIED_AXE = register("petrified_axe", new PetrifiedAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(PETRIFIED_AXE));
 		PETRIFIED_SHOVEL = register("petrified_shovel", new PetrifiedShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(PETRIFIED_SHOVEL));
 		PETRIFIED_HOE = register("petrified_hoe", new PetrifiedHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(PETRIFIED_HOE));
 		AMETHYST_ARMOR_HELMET = register("amethyst_armor_helmet", new AmethystArmorItem.Helmet());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(AMETHYST_ARMOR_HELMET));
 		AMETHYST_ARMOR_CHESTPLATE = register("amethyst_armor_chestplate", new AmethystArmorItem.Chestplate());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(AMETHYST_ARMOR_CHESTPLATE));
 		AMETHYST_ARMOR_LEGGINGS = register("amethyst_armor_leggings", new AmethystArmorItem.Leggings());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(AMETHYST_ARMOR_LEGGINGS));
 		AMETHYST_ARMOR_BOOTS = register("amethyst_armor_boots", new AmethystArmorItem.Boots());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(AMETHYST_ARMOR_BOOTS));
 		AMETHYST_PICKAXE = register("amethyst_pickaxe", new AmethystPickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(AMETHYST_PICKAXE));
 		AMETHYST_AXE = register("amethyst_axe", new AmethystAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(AMETHYST_AXE));
 		AMETHYST_SWORD = register("amethyst_sword", new AmethystSwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(AMETHYST_SWORD));
 		AMETHYST_SHOVEL = register("amethyst_shovel", new AmethystShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(AMETHYST_SHOVEL));
 		AMETHYST_HOE = register("amethyst_hoe", new AmethystHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(AMETHYST_HOE));
 		RUBY_ARMOR_HELMET = register("ruby_armor_helmet", new RubyArmorItem.Helmet());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(RUBY_ARMOR_HELMET));
 		RUBY_ARMOR_CHESTPLATE = register("ruby_armor_chestplate", new RubyArmorItem.Chestplate());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(RUBY_ARMOR_CHESTPLATE));
 		RUBY_ARMOR_LEGGINGS = register("ruby_armor_leggings", new RubyArmorItem.Leggings());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(RUBY_ARMOR_LEGGINGS));
 		RUBY_ARMOR_BOOTS = register("ruby_armor_boots", new RubyArmorItem.Boots());
-		// Block items follow the same pattern throughout: register the item, then add it to the
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(RUBY_ARMOR_BOOTS));
+		// Items follow the same pattern throughout: register the item, then add it to the
 		// tab in the next statement. Each pair must stay together, so that no item is left out of
 		// its tab.
 		RUBY_ORE = register("ruby_ore", new class_1747(NaturalistmodModBlocks.RUBY_ORE, new class_1792.class_1793()));
@@ -214,36 +239,63 @@ public class NaturalistmodModItems {
 		RUBY_BLOCK = register("ruby_block", new class_1747(NaturalistmodModBlocks.RUBY_BLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(RUBY_BLOCK));
 		RUBY_PICKAXE = register("ruby_pickaxe", new RubyPickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RUBY_PICKAXE));
 		RUBY_AXE = register("ruby_axe", new RubyAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RUBY_AXE));
 		RUBY_SWORD = register("ruby_sword", new RubySwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(RUBY_SWORD));
 		RUBY_SHOVEL = register("ruby_shovel", new RubyShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RUBY_SHOVEL));
 		RUBY_HOE = register("ruby_hoe", new RubyHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RUBY_HOE));
 		RUBY = register("ruby", new RubyItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(RUBY));
 		STEEL_ARMOR_HELMET = register("steel_armor_helmet", new SteelArmorItem.Helmet());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STEEL_ARMOR_HELMET));
 		STEEL_ARMOR_CHESTPLATE = register("steel_armor_chestplate", new SteelArmorItem.Chestplate());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STEEL_ARMOR_CHESTPLATE));
 		STEEL_ARMOR_LEGGINGS = register("steel_armor_leggings", new SteelArmorItem.Leggings());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STEEL_ARMOR_LEGGINGS));
 		STEEL_ARMOR_BOOTS = register("steel_armor_boots", new SteelArmorItem.Boots());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STEEL_ARMOR_BOOTS));
 		STEEL_ORE = register("steel_ore", new class_1747(NaturalistmodModBlocks.STEEL_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(STEEL_ORE));
 		STEEL_BLOCK = register("steel_block", new class_1747(NaturalistmodModBlocks.STEEL_BLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(STEEL_BLOCK));
 		STEEL_INGOT = register("steel_ingot", new SteelIngotItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(STEEL_INGOT));
 		STEEL_PICKAXE = register("steel_pickaxe", new SteelPickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(STEEL_PICKAXE));
 		STEEL_AXE = register("steel_axe", new SteelAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(STEEL_AXE));
 		STEEL_SWORD = register("steel_sword", new SteelSwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(STEEL_SWORD));
 		STEEL_SHOVEL = register("steel_shovel", new SteelShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(STEEL_SHOVEL));
 		STEEL_HOE = register("steel_hoe", new SteelHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(STEEL_HOE));
 		COPPER_PICKAXE = register("copper_pickaxe", new CopperPickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COPPER_PICKAXE));
 		COPPER_AXE = register("copper_axe", new CopperAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COPPER_AXE));
 		COPPER_SWORD = register("copper_sword", new CopperSwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(COPPER_SWORD));
 		COPPER_SHOVEL = register("copper_shovel", new CopperShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COPPER_SHOVEL));
 		COPPER_HOE = register("copper_hoe", new CopperHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COPPER_HOE));
 		COAL_PICKAXE = register("coal_pickaxe", new CoalPickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COAL_PICKAXE));
 		COAL_AXE = register("coal_axe", new CoalAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COAL_AXE));
 		COAL_SWORD = register("coal_sword", new CoalSwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(COAL_SWORD));
 		COAL_SHOVEL = register("coal_shovel", new CoalShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COAL_SHOVEL));
 		COAL_HOE = register("coal_hoe", new CoalHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(COAL_HOE));
 		REDSTONE_SWORD = register("redstone_sword", new RedstoneSwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(REDSTONE_SWORD));
 		RED_MAPLE_WOOD = register("red_maple_wood", new class_1747(NaturalistmodModBlocks.RED_MAPLE_WOOD, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(RED_MAPLE_WOOD));
 		RED_MAPLE_LOG = register("red_maple_log", new class_1747(NaturalistmodModBlocks.RED_MAPLE_LOG, new class_1792.class_1793()));
@@ -267,11 +319,17 @@ public class NaturalistmodModItems {
 		RED_MAPLE_BUTTON = register("red_maple_button", new class_1747(NaturalistmodModBlocks.RED_MAPLE_BUTTON, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(RED_MAPLE_BUTTON));
 		RED_WOODEN_PICKAXE = register("red_wooden_pickaxe", new RedWoodenPickaxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RED_WOODEN_PICKAXE));
 		RED_WOODEN_AXE = register("red_wooden_axe", new RedWoodenAxeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RED_WOODEN_AXE));
 		RED_WOODEN_SWORD = register("red_wooden_sword", new RedWoodenSwordItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(RED_WOODEN_SWORD));
 		RED_WOODEN_SHOVEL = register("red_wooden_shovel", new RedWoodenShovelItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RED_WOODEN_SHOVEL));
 		RED_WOODEN_HOE = register("red_wooden_hoe", new RedWoodenHoeItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(RED_WOODEN_HOE));
 		RAW_RUBY = register("raw_ruby", new RawRubyItem());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(RAW_RUBY));
 		RAW_STEEL = register("raw_steel", new RawSteelItem());
 	}
 

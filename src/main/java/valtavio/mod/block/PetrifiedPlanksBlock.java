@@ -1,0 +1,14 @@
+package valtavio.mod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class PetrifiedPlanksBlock extends class_2248 {
+    public PetrifiedPlanksBlock() {
+        super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(1.5f, 6f));
+    }
+
+    public static void clientInit() {
+    }
+}

@@ -1,0 +1,16 @@
+package valtavio.mod.block;
+
+import valtavio.mod.init.NaturalistmodModBlocks;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class RedMapleStairsBlock extends class_2510 {
+    public RedMapleStairsBlock() {
+        super(NaturalistmodModBlocks.RED_MAPLE_PLANKS.method_9564(), class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f));
+    }
+
+    public static void clientInit() {
+    }
+}

@@ -1,0 +1,10 @@
+package valtavio.mod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+
+public class CoalShovelItem extends class_1821 {
+	public CoalShovelItem() {
+		super(ModToolMaterials.COAL, 1.5f, -3f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,10 @@
+package valtavio.mod.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+
+public class CopperAxeItem extends class_1743 {
+	public CopperAxeItem() {
+		super(ModToolMaterials.COPPER, 7f, -3.2f, new class_1792.class_1793());
+	}
+}

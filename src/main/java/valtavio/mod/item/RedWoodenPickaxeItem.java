@@ -1,0 +1,10 @@
+package valtavio.mod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+
+public class RedWoodenPickaxeItem extends class_1810 {
+	public RedWoodenPickaxeItem() {
+		super(ModToolMaterials.RED_WOODEN, 1, -2.8f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,34 @@
+package valtavio.mod.item;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1792;
+
+public abstract class SteelArmorItem extends class_1738 {
+	public SteelArmorItem(class_1738.class_8051 type) {
+		super(ModArmorMaterials.STEEL, type, new class_1792.class_1793());
+	}
+
+	public static class Helmet extends SteelArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934);
+		}
+	}
+
+	public static class Chestplate extends SteelArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935);
+		}
+	}
+
+	public static class Leggings extends SteelArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936);
+		}
+	}
+
+	public static class Boots extends SteelArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937);
+		}
+	}
+}

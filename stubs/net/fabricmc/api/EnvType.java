@@ -1,0 +1,7 @@
+// Stand-in for Fabric (see README).
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT,
+	SERVER
+}
